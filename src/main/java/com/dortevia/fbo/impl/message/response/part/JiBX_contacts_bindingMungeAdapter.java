@@ -80,11 +80,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_0(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        // The loop test is the same as i < size. Size is read once, so the list must not change
-        // while it is written. With size 3, i takes 0, 1 and 2.
+        // Size is read once, so the list must not change while it is written. With size 3, i takes
+        // 0, 1 and 2.
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(SalesOrderItem)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -112,7 +112,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(PurchaseOrderItem)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -139,7 +139,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(TrackingItem)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -167,7 +167,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -200,7 +200,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             Integer value = (Integer)list.get(i);
             // element returns the context for chaining, and later writes continue on the returned
             // context.
@@ -230,7 +230,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(KitOption)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -257,7 +257,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(ReceivedReceipt)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -284,7 +284,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(RMAItemLink)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -311,7 +311,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(Carrier)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -341,7 +341,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             String value = (String)list.get(i);
             context = context.element(0, "Row", value);
         }
@@ -370,7 +370,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             String value = (String)list.get(i);
             context = context.element(0, "IPAddress", value);
         }
@@ -399,7 +399,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             String value = (String)list.get(i);
             context = context.element(0, "ShippingID", value);
         }
@@ -428,7 +428,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             String value = (String)list.get(i);
             context = context.element(0, "Name", value);
         }
@@ -456,7 +456,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(Customer)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -484,7 +484,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             String value = (String)list.get(i);
             context = context.element(0, "ExportName", value);
         }
@@ -512,7 +512,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(Account)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -539,7 +539,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(PartDefaultLocation)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -566,7 +566,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(Discount)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -593,7 +593,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(PurchaseOrder)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -622,7 +622,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             String value = (String)list.get(i);
             context = context.element(0, "ClassName", value);
         }
@@ -650,7 +650,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(ShipSearchItem)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -677,7 +677,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(Shipping)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -704,7 +704,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(SalesOrder)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -731,7 +731,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(TaxRate)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -759,7 +759,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             String value = (String)list.get(i);
             context = context.element(0, "Number", value);
         }
@@ -788,7 +788,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             String value = (String)list.get(i);
             context = context.element(0, "ImportName", value);
         }
@@ -817,7 +817,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             String value = (String)list.get(i);
             context = context.element(0, "LocationGroupName", value);
         }
@@ -846,7 +846,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             String value = (String)list.get(i);
             context = context.element(0, "Module", value);
         }
@@ -874,7 +874,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(Tag)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -901,7 +901,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(PickSearchItem)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -928,7 +928,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(InvQty)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -955,7 +955,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(ReceiveTicket)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -982,7 +982,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(UOM)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -1009,7 +1009,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(Vendor)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -1036,7 +1036,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(Location)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
@@ -1063,7 +1063,7 @@ public abstract class JiBX_contacts_bindingMungeAdapter
         ctx.pushObject(list);
         int i = -1;
         int size = list.size();
-        while (++i - size < 0) {
+        while (++i < size) {
             ((IMarshallable)(LightPart)list.get(i)).marshal(ctx);
         }
         ctx.popObject();
