@@ -197,14 +197,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_4(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             Integer value = (Integer)list.get(i);
-            // element returns the context for chaining, and later writes continue on the returned
-            // context.
-            context = context.element(0, "LocationID", value.toString());
+            ctx.element(0, "LocationID", value.toString());
         }
         ctx.popObject();
     }
@@ -338,12 +335,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_9(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             String value = (String)list.get(i);
-            context = context.element(0, "Row", value);
+            ctx.element(0, "Row", value);
         }
         ctx.popObject();
     }
@@ -367,12 +363,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_10(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             String value = (String)list.get(i);
-            context = context.element(0, "IPAddress", value);
+            ctx.element(0, "IPAddress", value);
         }
         ctx.popObject();
     }
@@ -396,12 +391,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_11(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             String value = (String)list.get(i);
-            context = context.element(0, "ShippingID", value);
+            ctx.element(0, "ShippingID", value);
         }
         ctx.popObject();
     }
@@ -425,12 +419,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_12(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             String value = (String)list.get(i);
-            context = context.element(0, "Name", value);
+            ctx.element(0, "Name", value);
         }
         ctx.popObject();
     }
@@ -481,12 +474,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_14(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             String value = (String)list.get(i);
-            context = context.element(0, "ExportName", value);
+            ctx.element(0, "ExportName", value);
         }
         ctx.popObject();
     }
@@ -619,12 +611,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_19(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             String value = (String)list.get(i);
-            context = context.element(0, "ClassName", value);
+            ctx.element(0, "ClassName", value);
         }
         ctx.popObject();
     }
@@ -756,12 +747,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_24(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             String value = (String)list.get(i);
-            context = context.element(0, "Number", value);
+            ctx.element(0, "Number", value);
         }
         ctx.popObject();
     }
@@ -785,12 +775,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_25(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             String value = (String)list.get(i);
-            context = context.element(0, "ImportName", value);
+            ctx.element(0, "ImportName", value);
         }
         ctx.popObject();
     }
@@ -814,12 +803,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_26(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             String value = (String)list.get(i);
-            context = context.element(0, "LocationGroupName", value);
+            ctx.element(0, "LocationGroupName", value);
         }
         ctx.popObject();
     }
@@ -843,12 +831,11 @@ public abstract class JiBX_contacts_bindingMungeAdapter
     public static void JiBX_contacts_binding_marshal_1_27(ArrayList list, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext context = ctx;
         int i = -1;
         int size = list.size();
         while (++i < size) {
             String value = (String)list.get(i);
-            context = context.element(0, "Module", value);
+            ctx.element(0, "Module", value);
         }
         ctx.popObject();
     }
