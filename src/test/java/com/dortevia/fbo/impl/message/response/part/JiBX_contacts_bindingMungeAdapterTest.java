@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -107,11 +107,8 @@ public class JiBX_contacts_bindingMungeAdapterTest
         ArrayList list = read(3, xml);
         assertEquals("Carrier Tag Carrier", names(list));
         assertEquals("<List>" + xml + "</List>", write(3, list));
-        try {
-            read(3, "<Tag><ID>1</ID></Tag><Unknown/>");
-            fail("an element with no mapping was read");
-        } catch (JiBXException expected) {
-        }
+        assertThrows("an element with no mapping was read", JiBXException.class,
+            () -> read(3, "<Tag><ID>1</ID></Tag><Unknown/>"));
     }
 
     @Test
@@ -120,11 +117,8 @@ public class JiBX_contacts_bindingMungeAdapterTest
         ArrayList list = read(4, xml);
         assertEquals(Arrays.asList(Integer.valueOf(7), Integer.valueOf(-2)), list);
         assertEquals("<List>" + xml + "</List>", write(4, list));
-        try {
-            read(4, "<LocationID>12a</LocationID>");
-            fail("12a was read as a LocationID");
-        } catch (NumberFormatException expected) {
-        }
+        assertThrows("12a was read as a LocationID", NumberFormatException.class,
+            () -> read(4, "<LocationID>12a</LocationID>"));
     }
 
     @Test
